@@ -155,7 +155,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
     				"手机号",编辑框1.内容());//登录帐号留档
     		注册窗口.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0, 0,  300,false);
     		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
-    			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+    			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
     		}
     		查询内容 = "123";
     		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -168,7 +168,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
     	注册窗口.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0, 0,  300,false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
