@@ -466,7 +466,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 			}
 		}
 		if(标签5.标题().equals("3")){
-			com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.dat","查询记录","查询版本");
+			com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.dat","查询记录","查询更新");
 			查询记录 = "查询更新";
 			MsSQL数据库1.查询记录("Cjtklbbgx","新版本,更新内容,是否更新","是否更新='是'");
 		}
@@ -664,7 +664,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 			}
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
 		}else{
-			产品图片地址 = 高级列表框3.取项目图片(项目索引);
+			产品图片地址 = 高级列表框1.取项目图片(项目索引);
 			客户1.发送数据(com.e4a.runtime.u8f6cu6362u64cdu4f5c.文本到字节("读取产品信息|"+产品图片地址+"|"+手机号,"GBK"));
 			com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出字节文件(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.jpg",com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络文件(产品图片地址,(int)3000));
 			com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.dat","产品图片",产品图片地址);
@@ -697,7 +697,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		// *\u5468\u671f\u4e8b\u4ef6
 		标签9.标题(com.e4a.runtime.u8f6cu6362u64cdu4f5c.整数到文本((int)((com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(标签9.标题()))-(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(Integer.toString(com.e4a.runtime.helpers.ConvHelpers.byte2integer((byte)1)))))));
 		String 登录情况;
-		登录情况 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan123.dat","已登录");
+		登录情况 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.dat","已登录");
 		String 是否正常;
 		是否正常 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.dat","时钟1周期");
 		if(是否正常.equals("1000")){
