@@ -27,7 +27,7 @@ public final class Peers {
     public static final String FTP_USER = "FTP_USER";
     public static final String FTP_PASSWORD = "FTP_PASSWORD";
 
-    public final TdsServer database;
+    public TdsServer database;
     private final Server http;
     private final FtpServer ftp;
 
