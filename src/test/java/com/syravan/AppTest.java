@@ -102,7 +102,11 @@ public abstract class AppTest {
 
     /** Runs the main looper for a moment of real time, for answers from the background to arrive. */
     static void settle() {
-        long end = System.currentTimeMillis() + 300;
+        settle(300);
+    }
+
+    static void settle(int millis) {
+        long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -116,6 +120,7 @@ public abstract class AppTest {
     /** Lets the app's clock run on, firing its timers. */
     static void seconds(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+        settle(100);
     }
 
     static View view(Object component) {
@@ -138,6 +143,12 @@ public abstract class AppTest {
             listView.performItemClick(row, index, index);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The title of the message box shown last. */
+    static String message() {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : String.valueOf(shadowOf(dialog).getTitle());
     }
 
     static String toast() {

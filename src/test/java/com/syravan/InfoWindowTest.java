@@ -34,11 +34,9 @@ import java.util.ArrayList;
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InfoWindowTest extends AppTest {
     static final String PHONE = "13800000004";
     static MainActivity activity;

@@ -3,7 +3,6 @@ package com.syravan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import java.sql.ResultSet;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 public class PersonalCenterTest extends AppTest {
     static final String PHONE = "13800000002";
@@ -79,8 +77,7 @@ public class PersonalCenterTest extends AppTest {
         assertEquals("", caption(center.编辑框2));
         type(center.编辑框2, "1000");
         click(center.按钮1);
-        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertEquals("提交成功", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        until(() -> "提交成功".equals(message()));
         try (ResultSet row = peers.database.database().createStatement().executeQuery("SELECT * FROM Cjtkltxlb")) {
             assertTrue(row.next());
             assertEquals(PHONE, row.getString("买家帐号"));
@@ -103,8 +100,7 @@ public class PersonalCenterTest extends AppTest {
             type(center.编辑框1, "KEY1");
             type(center.编辑框2, "100");
             click(center.按钮1);
-            until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-            assertEquals("提交失败", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+            until(() -> "提交失败".equals(message()));
             assertEquals("12.5", get("账户余额"));
         } finally {
             peers.database.run("ALTER TABLE Elsewhere RENAME TO Cjtkltxlb");
