@@ -2,7 +2,6 @@ package com.syravan;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,10 +16,10 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -158,13 +157,16 @@ public class InfoWindowTest extends AppTest {
             assertTrue(row.next());
             assertEquals("http://www.upload.example/shlb/shot1.jpg", row.getString("截图地址"));
         }
-        info = (u4fe1u606fu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("信息窗口");
+        assertEquals("http://www.upload.example/shlb/shot1.jpg",
+                shadowOf(((u6d4fu89c8u6846Impl) info.浏览框1).web).getLastLoadedUrl());
         u5e94u7528u64cdu4f5c.切换窗口(info);
+        click(info.按钮2);
+        assertEquals("款项将在2小时内打款给您,打款成功后可再次转发！", toast());
         countdown(info);
         click(info.按钮3);
         pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
-        assertEquals("系统警告：", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals("系统警告：", message());
     }
 
     @Test

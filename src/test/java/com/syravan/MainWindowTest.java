@@ -3,19 +3,14 @@ package com.syravan;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 
 import java.net.ServerSocket;
@@ -24,7 +19,6 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -256,7 +250,7 @@ public class MainWindowTest extends AppTest {
             settle();
         }
         assertTrue(shown(u66f4u65b0u7a97u53e3.class));
-        assertEquals("检测到新版本！请更新！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals("检测到新版本！请更新！", message());
         seconds(1);
         u66f4u65b0u7a97u53e3 update = (u66f4u65b0u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("更新窗口");
         assertEquals("当前版本：1.0       新版本：2.0", caption(update.标签3));
