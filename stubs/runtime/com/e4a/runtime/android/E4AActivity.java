@@ -25,6 +25,7 @@ public class E4AActivity extends Activity {
     public static E4AActivity activity;
     public static u7a97u53e3Impl shownForm;
     private static final Map<Integer, ResultListener> waiting = new HashMap<>();
+    private static int lastRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +40,7 @@ public class E4AActivity extends Activity {
     }
 
     public static void startForResult(Intent intent, ResultListener listener) {
-        int requestCode = waiting.size() + 1;
+        int requestCode = ++lastRequest;
         waiting.put(requestCode, listener);
         activity.startActivityForResult(intent, requestCode);
     }

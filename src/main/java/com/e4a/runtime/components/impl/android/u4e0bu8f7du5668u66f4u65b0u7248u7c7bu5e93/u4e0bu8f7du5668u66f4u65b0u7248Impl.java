@@ -35,7 +35,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
 
         @Override
         public void run() {
-            boolean result = false;
+            Boolean result;
             try {
                 名额.acquire();
                 try {
@@ -46,17 +46,17 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
             } catch (IOException | InterruptedException e) {
                 result = false;
             }
+            if (result == null) {
+                return;
+            }
             synchronized (this) {
                 运行中 = false;
-                if (暂停) {
-                    return;
-                }
             }
             send(3, id, result ? 1 : 0, 0);
         }
 
-        // 返回是否下载完毕；暂停时返回 false，由 run 判断不报告
-        private boolean 下载() throws IOException {
+        // 返回是否下载完毕；暂停时线程停下，返回 null，不报告
+        private Boolean 下载() throws IOException {
             long 已下载 = 文件.length();
             HttpURLConnection connection = (HttpURLConnection) new URL(地址).openConnection();
             connection.setConnectTimeout(10000);
@@ -83,7 +83,8 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
                     send(2, id, 总大小 < 0 ? 已下载 : 总大小, 已下载);
                     synchronized (this) {
                         if (暂停) {
-                            return false;
+                            运行中 = false;
+                            return null;
                         }
                     }
                 }
