@@ -367,13 +367,12 @@ public final class TdsServer implements Closeable {
 
     public static void main(String[] args) throws Exception {
         int port = 1433;
-        TdsServer server = null;
         for (int i = 0; i < args.length; i += 2) {
             if (args[i].equals("--port")) {
                 port = Integer.parseInt(args[i + 1]);
             }
         }
-        server = new TdsServer(port, USER, PASSWORD, DATABASE);
+        TdsServer server = new TdsServer(port, USER, PASSWORD, DATABASE);
         for (int i = 0; i < args.length; i += 2) {
             if (args[i].equals("--rows")) {
                 server.run(new String(Files.readAllBytes(Paths.get(args[i + 1])), StandardCharsets.UTF_8));

@@ -32,8 +32,7 @@ public class ViewComponentImpl extends ComponentImpl {
             return null;
         }
         if (name.startsWith("/")) {
-            Drawable drawable = Drawable.createFromPath(name);
-            return drawable;
+            return Drawable.createFromPath(name);
         }
         try (InputStream in = E4AActivity.activity.getAssets().open(name)) {
             return new BitmapDrawable(E4AActivity.activity.getResources(), in);

@@ -7,12 +7,12 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class u5217u8868u6846Impl extends ViewComponentImpl implements u5217u8868u6846 {
     public final List<String> rows = new ArrayList<>();
