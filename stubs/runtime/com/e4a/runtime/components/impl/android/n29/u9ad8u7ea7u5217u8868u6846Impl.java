@@ -83,8 +83,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl implements 
             button.setTextSize(buttonSize);
             button.setTextColor(buttonColor);
             button.setFocusable(false);
-            if (picture(item[3]) != null) {
-                button.setBackground(picture(item[3]));
+            android.graphics.drawable.Drawable background = picture(item[3]);
+            if (background != null) {
+                button.setBackground(background);
             }
             button.setOnClickListener(v -> 按钮被单击(position));
             row.addView(button, new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
