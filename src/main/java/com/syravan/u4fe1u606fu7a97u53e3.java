@@ -250,7 +250,7 @@ public class u4fe1u606fu7a97u53e3
 			{
 				自动操作();
 			}
-			if(全自动开关.equals("关闭"))
+			if(!全自动开关.equals("打开"))
 			{
 				相机1.浏览相册();
 			}

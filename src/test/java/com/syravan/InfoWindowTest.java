@@ -138,13 +138,12 @@ public class InfoWindowTest extends AppTest {
     @Test
     public void uploadFromTheAlbumShrinksAndUploadsTheScreenshotOnce() throws Exception {
         u4fe1u606fu7a97u53e3 info = open();
-        set("全自动开关", "关闭");
-        seconds(1);
         countdown(info);
         File shot = file("Pictures/shot1.jpg");
         shot.getParentFile().mkdirs();
         ImageIO.write(new BufferedImage(1440, 960, BufferedImage.TYPE_INT_RGB), "jpg", shot);
         click(info.按钮3);
+        assertEquals("提示：", message());
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
