@@ -20,7 +20,6 @@ import java.sql.Statement;
 public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu6570u636eu5e93{
     private PreparedStatement pstm;
     private ResultSet rs;
-    private u96c6u5408 查询结果;
     
     public MsSQLu6570u636eu5e93Impl(ComponentContainer container) {
         super(container);
@@ -64,9 +63,14 @@ public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu657
                     try{
                         String driverName = "net.sourceforge.jtds.jdbc.Driver";
                         Class.forName(driverName);
+                        Connection 旧连接=con;
                         con=DriverManager.getConnection("jdbc:jtds:sqlserver://" + 数据库地址+ "/"+数据库名称, 用户名, 密码);
                         result=true;
+                        if(旧连接!=null){
+                            旧连接.close();
+                        }
                    }catch (Exception e) {
+                        System.out.println(e.getMessage());
                      }
                     Message msg = new Message();
                     msg.what = 1;
@@ -80,7 +84,7 @@ public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu657
         if(con==null){
             Message msg = new Message();
             msg.what = 2;
-            查询结果 = new u96c6u5408();
+            msg.obj = new u96c6u5408();
             handler.sendMessage(msg);
             return;
         }
@@ -95,8 +99,7 @@ public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu657
                         } else {
                             sql = "SELECT * FROM " + 表名;
                         }
-                        Statement stmt = con.createStatement();
-                        ResultSet rs = stmt.executeQuery(sql);
+                        try (Statement stmt = con.createStatement(); ResultSet rs = stmt.executeQuery(sql)) {
                         while (rs.next()) {
                             String[] get字段名 = u6587u672cu64cdu4f5c.分割文本(欲取得字段名, ",");
                             String[] getData = new String[get字段名.length];
@@ -110,14 +113,13 @@ public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu657
                             }
                             result.加入项目(ArrayVariant.getArrayVariant(getData));
                         }
-                        rs.close();
-                        stmt.close();
+                        }
                     } catch (SQLException E) {
                         System.out.println(E.getMessage().toString());
                     }
                     Message msg = new Message();
                     msg.what = 2;
-                    查询结果=result;
+                    msg.obj=result;
                     handler.sendMessage(msg);
                 }
             }).start();
@@ -137,9 +139,9 @@ public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu657
                     int result=-1;
                     try {
                         String sql = "UPDATE " + 表名 + " SET " + 字段更改 + " WHERE " + 满足条件;
-                        Statement stmt = con.createStatement();
-                        result=stmt.executeUpdate(sql);
-                        stmt.close();
+                        try (Statement stmt = con.createStatement()) {
+                            result=stmt.executeUpdate(sql);
+                        }
                     }catch (SQLException e){
                         System.out.println(e.getMessage().toString());
                     }
@@ -169,9 +171,9 @@ public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu657
                     int result=-1;
                     try {
                         String sql = "INSERT INTO " + 表名 + " ( " + 字段名 + " ) VALUES ( " + 字段值 + " )";
-                        Statement stmt = con.createStatement();
-                        result=stmt.executeUpdate(sql);
-                        stmt.close();
+                        try (Statement stmt = con.createStatement()) {
+                            result=stmt.executeUpdate(sql);
+                        }
                     }catch (SQLException E){
                         System.out.println(E.getMessage().toString());
                     }
@@ -201,9 +203,9 @@ public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu657
                     int result=-1;
                     try {
                         String sql = "DELETE FROM " + 表名 + " WHERE " + 满足条件;
-                        Statement stmt = con.createStatement();
-                        result=stmt.executeUpdate(sql);
-                        stmt.close();
+                        try (Statement stmt = con.createStatement()) {
+                            result=stmt.executeUpdate(sql);
+                        }
                     }catch (SQLException e){
                         System.out.println(e.getMessage().toString());
                     }
@@ -232,15 +234,15 @@ public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu657
                 public void run() {
                     int result=-1;
                     try {
-                        Statement stmt = con.createStatement();
-                        result=stmt.executeUpdate(SQL语句);
-                        stmt.close();
+                        try (Statement stmt = con.createStatement()) {
+                            result=stmt.executeUpdate(SQL语句);
+                        }
                     }catch (SQLException E){
                         System.out.println(E.getMessage().toString());
                     }
                     Message msg = new Message();
                     msg.what = 6;
-                    if(result>0){
+                    if(result>=0){
                         msg.getData().putBoolean("result",true);
                     }else{
                         msg.getData().putBoolean("result",false);
@@ -254,7 +256,7 @@ public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu657
         if(con==null){
             Message msg = new Message();
             msg.what = 7;
-            查询结果 = new u96c6u5408();
+            msg.obj = new u96c6u5408();
             handler.sendMessage(msg);
             return;
         }
@@ -263,8 +265,7 @@ public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu657
                 public void run() {
                     u96c6u5408 result=new u96c6u5408();
                     try {
-                        Statement stmt = con.createStatement();
-                        ResultSet rs = stmt.executeQuery(SQL查询语句);
+                        try (Statement stmt = con.createStatement(); ResultSet rs = stmt.executeQuery(SQL查询语句)) {
                         while (rs.next()) {
                             String[] get字段名 = u6587u672cu64cdu4f5c.分割文本(欲取得字段名, ",");
                             String[] getData = new String[get字段名.length];
@@ -278,14 +279,13 @@ public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu657
                             }
                             result.加入项目(ArrayVariant.getArrayVariant(getData));
                         }
-                        rs.close();
-                        stmt.close();
+                        }
                     } catch (SQLException E) {
                         System.out.println(E.getMessage().toString());
                     }
                     Message msg = new Message();
                     msg.what = 7;
-                    查询结果=result;
+                    msg.obj=result;
                     handler.sendMessage(msg);
                 }
             }).start();
@@ -313,7 +313,7 @@ public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu657
                     连接数据库完毕(msg.getData().getBoolean("result"));
                     break;
                 case 2:
-                    查询记录完毕(查询结果);
+                    查询记录完毕((u96c6u5408) msg.obj);
                     break;
                 case 3:
                     修改记录完毕(msg.getData().getBoolean("result"));
@@ -328,7 +328,7 @@ public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu657
                     执行语句完毕(msg.getData().getBoolean("result"));
                     break;
                 case 7:
-                    查询语句完毕(查询结果);
+                    查询语句完毕((u96c6u5408) msg.obj);
             }
         }
     };
