@@ -32,6 +32,15 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
+import android.util.Base64;
+
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
 @SimpleObject
 public class RegisterWindow extends u7a97u53e3Impl {
 
@@ -123,7 +132,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
     	if(结果==true) {
     		u5bf9u8bddu6846u7c7b.显示进度对话框2("", "正在注册！请稍后...", true);
     		// 单引号加倍，避免输入内容破坏 SQL 语句
-    		MsSQL数据库1.查询记录("Cjtklmj" ,"买家帐号,买家密码,账户余额,累计收入,保证金", "买家帐号"+"='"+编辑框1.内容().replace("'", "''") +"'");
+    		MsSQL数据库1.查询记录("Cjtklmj" ,"买家帐号,买家密码,账户余额,累计收入,保证金", "买家帐号"+"='"+u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()).replace("'", "''") +"'");
     	}else {
     		u5e94u7528u64cdu4f5c.弹出提示("验证码错误！");
     		查询内容 = "去你妹的";
@@ -134,7 +143,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
     	if (查询内容.equals("注册帐号")) {
 			if (查询结果.取项目总数() == 0) {
-				MsSQL数据库1.添加记录("Cjtklmj" , "买家帐号,买家密码,账户余额,累计收入,保证金", "'"+编辑框1.内容().replace("'", "''") +"'"+","+"'"+编辑框2.内容().replace("'", "''") +"'"+","+ "'0','0','0'");
+				MsSQL数据库1.添加记录("Cjtklmj" , "买家帐号,买家密码,账户余额,累计收入,保证金", "'"+u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()).replace("'", "''") +"'"+","+"'"+密码摘要(编辑框2.内容()) +"'"+","+ "'0','0','0'");
 				查询内容 = "去你妹的";
 				}
 			if (查询结果.取项目总数() > 0) {
@@ -152,7 +161,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
     		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.dat",
     				"已登录","已登录");//登录状态留档
     		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.dat",
-    				"手机号",编辑框1.内容());//登录帐号留档
+    				"手机号",u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()));//登录帐号留档
     		注册窗口.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0, 0,  300,false);
     		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
     			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
@@ -199,6 +208,30 @@ public class RegisterWindow extends u7a97u53e3Impl {
     		时钟1.时钟周期(0);//停止计时器循环
     		标签5.标题("60");//重置倒计时秒数
     	}
+    }
+
+    // 密码只存加盐摘要（PBKDF2）：pbkdf2:盐:摘要
+    public static String 密码摘要(String 密码) {
+        byte[] 盐 = new byte[16];
+        new SecureRandom().nextBytes(盐);
+        return "pbkdf2:" + Base64.encodeToString(盐, Base64.NO_WRAP) + ":" + Base64.encodeToString(摘要(密码, 盐), Base64.NO_WRAP);
+    }
+
+    // 登录时比对；之前注册的帐号存的是明文，照旧比对
+    public static boolean 密码相符(String 密码, String 存储值) {
+        String[] 段 = 存储值.split(":");
+        if (!存储值.startsWith("pbkdf2:") || 段.length != 3) {
+            return 存储值.equals(密码);
+        }
+        return MessageDigest.isEqual(摘要(密码, Base64.decode(段[1], Base64.NO_WRAP)), Base64.decode(段[2], Base64.NO_WRAP));
+    }
+
+    private static byte[] 摘要(String 密码, byte[] 盐) {
+        try {
+            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(密码.toCharArray(), 盐, 100000, 256)).getEncoded();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public RegisterWindow() {

@@ -302,6 +302,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 				高级列表框2.添加项目(结果[3],"商家正在验证,通过后您可赚：","+ 0.12元","1.png","抢购");
 				计次 = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(计次).add(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)1)).getInteger();
 			}
+			计次 = 0;
 			while(计次<高级列表框2.取项目数()){
 				while(计次2<高级列表框1.取项目数()){
 					if(高级列表框2.取项目图片(计次).equals(高级列表框1.取项目图片(计次2))){
@@ -365,7 +366,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 					结果 = (String[])查询结果.取项目(计次).getArray();
 					if(结果[2].equals("是")){
 						计次 = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(计次).add(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)1)).getInteger();
-						if(!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(结果[0])<=com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(Double.toString(1.1)))){
+						if(!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(结果[0])<=com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(当前版本))){
 							时钟1.时钟周期((int)0);
 							时钟2.时钟周期((int)0);
 							com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.dat","新版本",结果[0]);

@@ -75,7 +75,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         String 帐号 = u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容());
         for (int 计次 = 0; 计次 < 查询结果.取项目总数(); 计次++) {
             String[] 结果 = (String[]) 查询结果.取项目(计次).getArray();
-            if (结果[0].equals(帐号) && 结果[1].equals(编辑框2.内容())) {
+            if (结果[0].equals(帐号) && RegisterWindow.密码相符(编辑框2.内容(), 结果[1])) {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.dat",
                         "已登录","已登录");//登录状态留档
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.dat",

@@ -91,6 +91,21 @@ public class InfoWindowTest extends AppTest {
                 () -> ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick());
     }
 
+    /** A screenshot of the given size on the card. */
+    static File screenshot(String name, int width, int height) throws Exception {
+        File shot = file("Pictures/" + name);
+        shot.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "jpg", shot);
+        return shot;
+    }
+
+    /** Answers the album that 上传截图 opened with the given picture. */
+    static void pick(File shot) {
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+    }
+
     @Test
     public void showsTheProductFromTheSettingsAndLoadsItsPicture() throws Exception {
         u4fe1u606fu7a97u53e3 info = open();
@@ -139,14 +154,10 @@ public class InfoWindowTest extends AppTest {
     public void uploadFromTheAlbumShrinksAndUploadsTheScreenshotOnce() throws Exception {
         u4fe1u606fu7a97u53e3 info = open();
         countdown(info);
-        File shot = file("Pictures/shot1.jpg");
-        shot.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(1440, 960, BufferedImage.TYPE_INT_RGB), "jpg", shot);
+        File shot = screenshot("shot1.jpg", 1440, 960);
         click(info.按钮3);
         assertEquals("提示：", message());
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        pick(shot);
         until(() -> shown(u4e3bu7a97u53e3.class));
         File uploaded = FTP.resolve("wwwroot/shlb/shot1.jpg").toFile();
         assertEquals(720, ImageIO.read(uploaded).getWidth());
@@ -163,9 +174,33 @@ public class InfoWindowTest extends AppTest {
         assertEquals("款项将在2小时内打款给您,打款成功后可再次转发！", toast());
         countdown(info);
         click(info.按钮3);
-        pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        pick(shot);
         assertEquals("系统警告：", message());
+    }
+
+    @Test
+    public void aFailedUploadAddsNoSubmissionAndTheScreenshotCanBeSentAgain() throws Exception {
+        u4fe1u606fu7a97u53e3 info = open();
+        countdown(info);
+        File shot = screenshot("shot2.jpg", 720, 480);
+        java.nio.file.Path folder = FTP.resolve("wwwroot/shlb"), away = FTP.resolve("wwwroot/away");
+        Files.move(folder, away);
+        try {
+            click(info.按钮3);
+            pick(shot);
+            until(() -> "上传错误！请重新选择截图".equals(toast()));
+            settle();
+        } finally {
+            Files.move(away, folder);
+        }
+        assertTrue(shown(u4fe1u606fu7a97u53e3.class));
+        try (ResultSet row = peers.database.database().createStatement().executeQuery("SELECT * FROM Cjtkldsh")) {
+            assertTrue(!row.next());
+        }
+        click(info.按钮3);
+        pick(shot);
+        until(() -> shown(u4e3bu7a97u53e3.class));
+        assertTrue(FTP.resolve("wwwroot/shlb/shot2.jpg").toFile().exists());
     }
 
     @Test

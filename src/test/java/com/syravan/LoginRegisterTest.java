@@ -63,10 +63,11 @@ public class LoginRegisterTest extends AppTest {
 
     @Test
     public void loginRefusesEmptyFieldsWrongPasswordsAndUnknownPhones() throws Exception {
-        peers.database.run("INSERT INTO Cjtklmj VALUES ('" + PHONE + "','secret','0','0','0')");
+        String stored = RegisterWindow.密码摘要("secret");
+        peers.database.run("INSERT INTO Cjtklmj VALUES ('" + PHONE + "','" + stored + "','0','0','0')");
         u767bu5f55u7a97u53e3 login = login();
         String[][] cases = {{"", "secret", "请输入用户帐号"}, {PHONE, "", "请输入用户密码"},
-            {PHONE, "wrong", "帐号或密码错误！"}, {"13900000009", "secret", "帐号或密码错误！"}};
+            {PHONE, "wrong", "帐号或密码错误！"}, {PHONE, stored, "帐号或密码错误！"}, {"13900000009", "secret", "帐号或密码错误！"}};
         for (String[] attempt : cases) {
             org.robolectric.shadows.ShadowToast.reset();
             type(login.编辑框1, attempt[0]);
@@ -77,6 +78,10 @@ public class LoginRegisterTest extends AppTest {
             assertTrue(shown(u767bu5f55u7a97u53e3.class));
         }
         assertEquals("", get("已登录"));
+        type(login.编辑框1, PHONE);
+        type(login.编辑框2, "secret");
+        click(login.按钮1);
+        until(() -> shown(u4e3bu7a97u53e3.class));
     }
 
     @Test
@@ -134,8 +139,8 @@ public class LoginRegisterTest extends AppTest {
         assertEquals(PHONE, get("手机号"));
         try (ResultSet row = peers.database.database().createStatement().executeQuery("SELECT * FROM Cjtklmj")) {
             assertTrue(row.next());
-            assertEquals(PHONE + " pw 0 0 0", row.getString(1) + " " + row.getString(2) + " " + row.getString(3)
-                    + " " + row.getString(4) + " " + row.getString(5));
+            assertEquals(PHONE + " 0 0 0", row.getString(1) + " " + row.getString(3) + " " + row.getString(4) + " " + row.getString(5));
+            assertTrue(row.getString(2), !row.getString(2).equals("pw") && RegisterWindow.密码相符("pw", row.getString(2)));
         }
     }
 

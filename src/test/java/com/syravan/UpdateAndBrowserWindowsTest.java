@@ -44,8 +44,12 @@ public class UpdateAndBrowserWindowsTest extends AppTest {
         Files.write(WWW.resolve("syravan.apk"), apk);
         MainActivity[] activity = new MainActivity[1];
         u66f4u65b0u7a97u53e3 update = update(activity);
-        click(update.按钮1);
+        view(update.按钮1).performClick();
+        assertEquals("暂停更新", caption(update.按钮1));
+        view(update.按钮1).performClick();
         assertEquals("继续更新", caption(update.按钮1));
+        view(update.按钮1).performClick();
+        assertEquals("暂停更新", caption(update.按钮1));
         until(() -> caption(update.按钮1).equals("点击安装"));
         assertEquals("下载进度：100%", caption(update.标签1));
         assertEquals(100, ((u8fdbu5ea6u6761Impl) update.进度条1).bar.getProgress());
@@ -66,7 +70,7 @@ public class UpdateAndBrowserWindowsTest extends AppTest {
         click(update.按钮1);
         until(() -> toast().startsWith("任务下载完毕"));
         assertEquals("任务下载完毕：1\n下载结果：假", toast());
-        assertEquals("继续更新", caption(update.按钮1));
+        assertEquals("暂停更新", caption(update.按钮1));
     }
 
     @Test
