@@ -744,17 +744,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
   }
 
   public void $define() {
-    主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+    主窗口 = this;
 		主窗口.标题("超级淘口令");
 		主窗口.背景颜色(-1);
 		主窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(0==1);
-		u56feu7247u6846Impl bannerImageImpl = new u56feu7247u6846Impl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(bannerImageImpl);
-			图片框1 = (u56feu7247u6846)bannerImageImpl;
-		}
+		图片框1 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框1);
 		
 		图片框1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -764,11 +761,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		图片框1.显示方式(1);
 		图片框1.图像("1.jpg");
 		图片框1.可视(0==0);
-		u56feu7247u6846Impl productImageImpl = new u56feu7247u6846Impl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(productImageImpl);
-			图片框2 = (u56feu7247u6846)productImageImpl;
-		}
+		图片框2 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框2);
 		
 		图片框2.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.196)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -778,11 +772,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		图片框2.显示方式(1);
 		图片框2.图像("sx.jpg");
 		图片框2.可视(0==0);
-		u6807u7b7eImpl balanceCaptionImpl = new u6807u7b7eImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(balanceCaptionImpl);
-			标签1 = (u6807u7b7e)balanceCaptionImpl;
-		}
+		标签1 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1);
 		
 		标签1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(-0.006)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -797,11 +788,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签1.字体大小((float)12.0);
 		标签1.透明度(255);
 		标签1.可视(0==0);
-		u6807u7b7eImpl earningsCaptionImpl = new u6807u7b7eImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(earningsCaptionImpl);
-			标签2 = (u6807u7b7e)earningsCaptionImpl;
-		}
+		标签2 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签2);
 		
 		标签2.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.659)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -816,11 +804,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签2.字体大小((float)12.0);
 		标签2.透明度(255);
 		标签2.可视(0==0);
-		u6807u7b7eImpl balanceValueImpl = new u6807u7b7eImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(balanceValueImpl);
-			标签3 = (u6807u7b7e)balanceValueImpl;
-		}
+		标签3 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签3);
 		
 		标签3.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.253)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -835,11 +820,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签3.字体大小((float)9.0);
 		标签3.透明度(255);
 		标签3.可视(0==0);
-		u6807u7b7eImpl earningsValueImpl = new u6807u7b7eImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(earningsValueImpl);
-			标签4 = (u6807u7b7e)earningsValueImpl;
-		}
+		标签4 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签4);
 		
 		标签4.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.659)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.253)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -854,11 +836,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签4.字体大小((float)9.0);
 		标签4.透明度(255);
 		标签4.可视(0==0);
-		u9ad8u7ea7u5217u8868u6846Impl pendingListImpl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(pendingListImpl);
-			高级列表框1 = (u9ad8u7ea7u5217u8868u6846)pendingListImpl;
-		}
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
+		Objects.initializeProperties(高级列表框1);
 		
 		高级列表框1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.321)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -879,11 +858,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		高级列表框1.图片高度(68);
 		高级列表框1.按钮宽度(65);
 		高级列表框1.按钮高度(35);
-		u6309u94aeImpl profileButtonImpl = new u6309u94aeImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(profileButtonImpl);
-			按钮1 = (u6309u94ae)profileButtonImpl;
-		}
+		按钮1 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮1);
 		
 		按钮1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.93)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -901,11 +877,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		按钮1.可用(0==0);
 		按钮1.透明度(255);
 		按钮1.可视(0==0);
-		u6309u94aeImpl tutorialButtonImpl = new u6309u94aeImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(tutorialButtonImpl);
-			按钮2 = (u6309u94ae)tutorialButtonImpl;
-		}
+		按钮2 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮2);
 		
 		按钮2.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.247)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.93)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -923,11 +896,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		按钮2.可用(0==0);
 		按钮2.透明度(255);
 		按钮2.可视(0==0);
-		u6309u94aeImpl auditButtonImpl = new u6309u94aeImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(auditButtonImpl);
-			按钮3 = (u6309u94ae)auditButtonImpl;
-		}
+		按钮3 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮3);
 		
 		按钮3.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.494)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮3.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.93)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -945,11 +915,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		按钮3.可用(0==0);
 		按钮3.透明度(255);
 		按钮3.可视(0==0);
-		u6309u94aeImpl refreshButtonImpl = new u6309u94aeImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(refreshButtonImpl);
-			按钮4 = (u6309u94ae)refreshButtonImpl;
-		}
+		按钮4 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮4);
 		
 		按钮4.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.741)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮4.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.93)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -967,24 +934,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		按钮4.可用(0==0);
 		按钮4.透明度(255);
 		按钮4.可视(0==0);
-		u5ba2u6237Impl clientImpl = new u5ba2u6237Impl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(clientImpl);
-			客户1 = (u5ba2u6237)clientImpl;
-		}
+		客户1 = new u5ba2u6237Impl(主窗口);
+		Objects.initializeProperties(客户1);
 		
-		u65f6u949fImpl timer1Impl = new u65f6u949fImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(timer1Impl);
-			时钟1 = (u65f6u949f)timer1Impl;
-		}
+		时钟1 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟1);
 		
 		时钟1.时钟周期((int)0);
-		u9ad8u7ea7u5217u8868u6846Impl ordersListImpl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(ordersListImpl);
-			高级列表框2 = (u9ad8u7ea7u5217u8868u6846)ordersListImpl;
-		}
+		高级列表框2 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
+		Objects.initializeProperties(高级列表框2);
 		
 		高级列表框2.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框2.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.321)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1005,17 +963,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		高级列表框2.图片高度(50);
 		高级列表框2.按钮宽度(55);
 		高级列表框2.按钮高度(35);
-		MsSQLu6570u636eu5e93Impl databaseImpl = new MsSQLu6570u636eu5e93Impl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(databaseImpl);
-			MsSQL数据库1 = (MsSQLu6570u636eu5e93)databaseImpl;
-		}
+		MsSQL数据库1 = new MsSQLu6570u636eu5e93Impl(主窗口);
+		Objects.initializeProperties(MsSQL数据库1);
 		
-		u6807u7b7eImpl countdownLabelImpl = new u6807u7b7eImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(countdownLabelImpl);
-			标签5 = (u6807u7b7e)countdownLabelImpl;
-		}
+		标签5 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签5);
 		
 		标签5.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.9)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1030,11 +982,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签5.字体大小((float)9.0);
 		标签5.透明度(255);
 		标签5.可视(0==1);
-		u6807u7b7eImpl todayIncomeCaptionImpl = new u6807u7b7eImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(todayIncomeCaptionImpl);
-			标签6 = (u6807u7b7e)todayIncomeCaptionImpl;
-		}
+		标签6 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签6);
 		
 		标签6.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.325)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1049,11 +998,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签6.字体大小((float)12.0);
 		标签6.透明度(255);
 		标签6.可视(0==0);
-		u6807u7b7eImpl todayIncomeValueImpl = new u6807u7b7eImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(todayIncomeValueImpl);
-			标签7 = (u6807u7b7e)todayIncomeValueImpl;
-		}
+		标签7 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签7);
 		
 		标签7.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.325)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签7.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.253)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1068,18 +1014,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签7.字体大小((float)12.0);
 		标签7.透明度(255);
 		标签7.可视(0==0);
-		u65f6u949fImpl timer2Impl = new u65f6u949fImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(timer2Impl);
-			时钟2 = (u65f6u949f)timer2Impl;
-		}
+		时钟2 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟2);
 		
 		时钟2.时钟周期((int)0);
-		u9ad8u7ea7u5217u8868u6846Impl reviewListImpl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(reviewListImpl);
-			高级列表框3 = (u9ad8u7ea7u5217u8868u6846)reviewListImpl;
-		}
+		高级列表框3 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
+		Objects.initializeProperties(高级列表框3);
 		
 		高级列表框3.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框3.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.321)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1100,11 +1040,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		高级列表框3.图片高度(68);
 		高级列表框3.按钮宽度(55);
 		高级列表框3.按钮高度(35);
-		u6807u7b7eImpl overlayLabelImpl = new u6807u7b7eImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(overlayLabelImpl);
-			透明标签 = (u6807u7b7e)overlayLabelImpl;
-		}
+		透明标签 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(透明标签);
 		
 		透明标签.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		透明标签.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1119,11 +1056,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		透明标签.字体大小((float)9.0);
 		透明标签.透明度(125);
 		透明标签.可视(0==0);
-		u56feu7247u6846Impl txImageImpl = new u56feu7247u6846Impl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(txImageImpl);
-			图片框3 = (u56feu7247u6846)txImageImpl;
-		}
+		图片框3 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框3);
 		
 		图片框3.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.131)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.774)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1133,11 +1067,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		图片框3.显示方式(1);
 		图片框3.图像("tx1.png");
 		图片框3.可视(0==1);
-		u6807u7b7eImpl countdown60LabelImpl = new u6807u7b7eImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(countdown60LabelImpl);
-			标签8 = (u6807u7b7e)countdown60LabelImpl;
-		}
+		标签8 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签8);
 		
 		标签8.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.825)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签8.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.053)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1152,11 +1083,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		标签8.字体大小((float)9.0);
 		标签8.透明度(255);
 		标签8.可视(0==1);
-		u6807u7b7eImpl countdown9LabelImpl = new u6807u7b7eImpl(主窗口);
-		{
-			com.e4a.runtime.Objects.initializeProperties(countdown9LabelImpl);
-			标签9 = (u6807u7b7e)countdown9LabelImpl;
-		}
+		标签9 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签9);
 		
 		标签9.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.65)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签9.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整((com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.018)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
