@@ -148,20 +148,18 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
     }
     public void $define() {
 
-        更新窗口=(u7a97u53e3)this;
+        更新窗口=this;
         更新窗口.标题("更新窗口");
         更新窗口.背景颜色(-1);
         更新窗口.布局(IntegerVariant.getIntegerVariant(4));
         更新窗口.显示方式(1);
         更新窗口.可否滚动(false);
 
-        u4e0bu8f7du5668u66f4u65b0u7248Impl downloaderImpl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(更新窗口);
-        Objects.initializeProperties(downloaderImpl);
-        下载器更新版1=(u4e0bu8f7du5668u66f4u65b0u7248)downloaderImpl;
+        下载器更新版1 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(更新窗口);
+        Objects.initializeProperties(下载器更新版1);
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(更新窗口);
-        Objects.initializeProperties(label1Impl);
-        标签1=(u6807u7b7e)label1Impl;
+        标签1 = new u6807u7b7eImpl(更新窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -176,9 +174,8 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(更新窗口);
-        Objects.initializeProperties(button1Impl);
-        按钮1=(u6309u94ae)button1Impl;
+        按钮1 = new u6309u94aeImpl(更新窗口);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -196,14 +193,12 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u65f6u949fImpl clock1Impl = new u65f6u949fImpl(更新窗口);
-        Objects.initializeProperties(clock1Impl);
-        时钟1=(u65f6u949f)clock1Impl;
+        时钟1 = new u65f6u949fImpl(更新窗口);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
 
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(更新窗口);
-        Objects.initializeProperties(label2Impl);
-        标签2=(u6807u7b7e)label2Impl;
+        标签2 = new u6807u7b7eImpl(更新窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,9 +213,8 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(更新窗口);
-        Objects.initializeProperties(label3Impl);
-        标签3=(u6807u7b7e)label3Impl;
+        标签3 = new u6807u7b7eImpl(更新窗口);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -235,9 +229,8 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u8fdbu5ea6u6761Impl progressBar1Impl = new u8fdbu5ea6u6761Impl(更新窗口);
-        Objects.initializeProperties(progressBar1Impl);
-        进度条1=(u8fdbu5ea6u6761)progressBar1Impl;
+        进度条1 = new u8fdbu5ea6u6761Impl(更新窗口);
+        Objects.initializeProperties(进度条1);
         进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -257,13 +250,13 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
         // 通知各组件创建完毕
         更新窗口.创建完毕();
 
-        downloaderImpl.创建完毕();
-        label1Impl.创建完毕();
-        button1Impl.创建完毕();
-        clock1Impl.创建完毕();
-        label2Impl.创建完毕();
-        label3Impl.创建完毕();
-        progressBar1Impl.创建完毕();
+        下载器更新版1.创建完毕();
+        标签1.创建完毕();
+        按钮1.创建完毕();
+        时钟1.创建完毕();
+        标签2.创建完毕();
+        标签3.创建完毕();
+        进度条1.创建完毕();
 
     }
 }
