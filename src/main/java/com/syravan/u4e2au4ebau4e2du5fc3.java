@@ -153,7 +153,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define(){
-		个人中心 = (u7a97u53e3) this;
+		个人中心 = this;
 		this.标题("E4A");
 		this.背景颜色(0xffffffff);
 		this.布局(IntegerVariant.getIntegerVariant(4));

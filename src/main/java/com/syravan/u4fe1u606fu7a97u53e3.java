@@ -468,7 +468,7 @@ public class u4fe1u606fu7a97u53e3
         if(加载产品图片.equals("是"))
         {
         	图片下载器1.初始化下载引擎(R.drawable.loading, R.drawable.notexist, R.drawable.fail, 0, true);
-    		图片下载器1.加载图片(图片地址, (Object) 图片框1);
+    		图片下载器1.加载图片(图片地址, 图片框1);
         	u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.dat", "加载产品图片", "否");
         }
         
@@ -525,13 +525,13 @@ public class u4fe1u606fu7a97u53e3
 	{
 		u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.jpg", 文件);
     	图片框1.图像(u5b58u50a8u5361u7c7b.取存储卡路径()+"/syravan.jpg");
-    	String[] b=new String[1];
-		b[0]=图片框1.图像();
+    	String[] 图片=new String[1];
+		图片[0]=图片框1.图像();
 		
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.mm").equals("")==false)
 		{
-		u5faeu4fe1u5206u4eabu63a5u53e3.分享给好友2(标签1.标题(), b);
+		u5faeu4fe1u5206u4eabu63a5u53e3.分享给好友2(标签1.标题(), 图片);
 		}else
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("您的手机没有安装微信,无法进行分享！");
@@ -598,7 +598,7 @@ public class u4fe1u606fu7a97u53e3
 	public void $define()
 	{
 		// 目标窗口变量: 信息窗口
-		this.信息窗口 = (u7a97u53e3)this;
+		this.信息窗口 = this;
 		// 信息窗口: 标题
 		this.信息窗口.标题("E4A");
 		// 信息窗口: 背景颜色
