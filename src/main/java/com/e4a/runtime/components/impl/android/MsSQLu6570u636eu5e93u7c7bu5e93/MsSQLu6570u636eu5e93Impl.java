@@ -12,14 +12,11 @@ import com.e4a.runtime.variants.ArrayVariant;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
 public class MsSQLu6570u636eu5e93Impl extends ComponentImpl implements MsSQLu6570u636eu5e93{
-    private PreparedStatement pstm;
-    private ResultSet rs;
     
     public MsSQLu6570u636eu5e93Impl(ComponentContainer container) {
         super(container);
