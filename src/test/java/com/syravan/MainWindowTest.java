@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
@@ -295,7 +296,10 @@ public class MainWindowTest extends AppTest {
     @Test
     public void backKeyClosesTheProgressDialog() throws Exception {
         peers.database.close();
-        try (ServerSocket silent = new ServerSocket(1433)) {
+        try (ServerSocket silent = new ServerSocket()) {
+            // the port may still hold closed connections in TIME_WAIT, as the stand-in allows for
+            silent.setReuseAddress(true);
+            silent.bind(new InetSocketAddress(1433));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Socket client = silent.accept();
             Dialog progress = ShadowDialog.getLatestDialog();
