@@ -86,7 +86,8 @@ public class PersonalCenterTest extends AppTest {
             assertEquals("申请中", row.getString("提现状态"));
         }
         assertEquals("2.5", get("账户余额"));
-        assertTrue(rows(center.列表框1).get(rows(center.列表框1).size() - 1).startsWith("恭喜用户：" + PHONE + "   提取现金红包：10.0元"));
+        // the ticker may already have moved on (the main window's delays run the clock), so look for the row anywhere
+        assertTrue(rows(center.列表框1).stream().anyMatch(row -> row.startsWith("恭喜用户：" + PHONE + "   提取现金红包：10.0元")));
         assertTrue(rows(center.列表框2).get(0).matches("提现金额：10.0元  时间：[\\d/]+  状态：申请中"));
         seconds(1);
         assertTrue(caption(center.按钮1), caption(center.按钮1).matches("还剩：\\d+秒"));
